@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyclarencecraftmodalphaone {
+	public void registerRenderers(clarencecraftmodalphaone ins) {
+	}
+}
