@@ -1,0 +1,17 @@
+// Stand-in for FML's FMLCommonHandler (Forge is not served here): answers the side the Loader chose.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	Side side;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return side;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for FML's IFuelHandler (Forge is not served here): the game asks it for burn times.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's World (the game is not served here): a world and its provider.
+package net.minecraft.world;
+
+public class World {
+	public final WorldProvider field_73011_w = new WorldProvider();
+}
