@@ -141,7 +141,7 @@ public class clarencecraftmodalphaone implements IFuelHandler, IWorldGenerator
 	
 	/**
 	 * Registers this object as fuel handler and world generator, hooks up the event and GUI
-	 * handlers, then lets each part load.
+	 * handlers and the packet channel, then lets each part load.
 	 */
 	@Mod.EventHandler
     public void load(FMLInitializationEvent event) {
@@ -150,6 +150,7 @@ public class clarencecraftmodalphaone implements IFuelHandler, IWorldGenerator
     	GameRegistry.registerWorldGenerator(this, 1);
     	MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsclarencecraftmodalphaone());
     	NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+    	NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerclarencecraftmodalphaone());
     	mcreator_clarence.load();
     	mcreator_ryan.load();
     	mcreator_jeff.load();
