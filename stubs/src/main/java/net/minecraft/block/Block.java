@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (the game is not served here).
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (the game is not served here): the one client and its player.
+// Stand-in for Minecraft's client: the one client and its player.
 package net.minecraft.client;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs (the game is not served here).
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Entity (the game is not served here): position, fire immunity and the
-// hooks a mob overrides, whose own handling is left out.
+// Stand-in for Minecraft's Entity: position, fire immunity and the hooks a mob overrides, whose own
+// handling is left out.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityList (the game is not served here): the spawn eggs by entity id.
+// Stand-in for Minecraft's EntityList: the spawn eggs by entity id.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityLiving (the game is not served here): experience, AI task lists
-// and the hooks a mob overrides, with plain defaults.
+// Stand-in for Minecraft's EntityLiving: experience, AI task lists and the hooks a mob overrides,
+// with plain defaults.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumCreatureType (the game is not served here).
+// Stand-in for Minecraft's EnumCreatureType.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Item (the game is not served here): keeps what its setters set; the item
-// registry lives here.
+// Stand-in for Minecraft's Item: keeps what its setters set; the item registry lives here.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (the game is not served here).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

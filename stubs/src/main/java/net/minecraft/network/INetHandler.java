@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's INetHandler (the game is not served here).
+// Stand-in for Minecraft's INetHandler.
 package net.minecraft.network;
 
 public interface INetHandler {

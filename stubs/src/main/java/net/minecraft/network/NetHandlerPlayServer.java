@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's NetHandlerPlayServer (the game is not served here): a player's connection
-// on the server.
+// Stand-in for Minecraft's NetHandlerPlayServer: a player's connection on the server.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (the game is not served here).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryNamespaced (the game is not served here): objects by id and name.
+// Stand-in for Minecraft's RegistryNamespaced: objects by id and name.
 package net.minecraft.util;
 
 import java.util.HashMap;

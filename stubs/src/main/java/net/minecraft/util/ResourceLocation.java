@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (the game is not served here): a path under a domain,
-// minecraft when none is given.
+// Stand-in for Minecraft's ResourceLocation: a path under a domain, minecraft when none is given.
 package net.minecraft.util;
 
 public class ResourceLocation {

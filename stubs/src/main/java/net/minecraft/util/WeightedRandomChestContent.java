@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WeightedRandomChestContent (the game is not served here): a loot entry.
+// Stand-in for Minecraft's WeightedRandomChestContent: a loot entry.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemStack;

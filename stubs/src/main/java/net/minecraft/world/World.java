@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (the game is not served here): a world and its provider.
+// Stand-in for Minecraft's World: a world and its provider.
 package net.minecraft.world;
 
 public class World {

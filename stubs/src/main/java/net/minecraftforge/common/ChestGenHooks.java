@@ -1,4 +1,4 @@
-// Stand-in for Forge's ChestGenHooks (Forge is not served here): keeps the loot of each chest name.
+// Stand-in for Forge's ChestGenHooks: keeps the loot of each chest name.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

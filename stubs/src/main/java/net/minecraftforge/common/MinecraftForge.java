@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (Forge is not served here): holds the event bus.
+// Stand-in for Forge's MinecraftForge: holds the event bus.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

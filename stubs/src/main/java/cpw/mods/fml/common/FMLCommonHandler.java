@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonHandler (Forge is not served here): answers the side the Loader chose.
+// Stand-in for FML's FMLCommonHandler: answers the side the Loader chose.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;

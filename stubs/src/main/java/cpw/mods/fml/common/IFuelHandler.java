@@ -1,4 +1,4 @@
-// Stand-in for FML's IFuelHandler (Forge is not served here): the game asks it for burn times.
+// Stand-in for FML's IFuelHandler: the game asks it for burn times.
 package cpw.mods.fml.common;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IWorldGenerator (Forge is not served here): called for each generated chunk.
+// Stand-in for FML's IWorldGenerator: called for each generated chunk.
 package cpw.mods.fml.common;
 
 import java.util.Random;

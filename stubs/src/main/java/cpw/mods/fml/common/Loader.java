@@ -1,5 +1,5 @@
-// Stand-in for FML's mod loader (Forge is not served here): it creates the mod on a side, fills its
-// @Mod.Instance and @SidedProxy fields and calls its @Mod.EventHandler methods in FML's order.
+// Stand-in for FML's mod loader: it creates the mod on a side, fills its @Mod.Instance and
+// @SidedProxy fields and calls its @Mod.EventHandler methods in FML's order.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod annotations (Forge is not served here), read by the Loader stand-in.
+// Stand-in for FML's @Mod annotations, read by the Loader stand-in.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @SidedProxy (Forge is not served here): the Loader stand-in fills the field.
+// Stand-in for FML's @SidedProxy: the Loader stand-in fills the field.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @SideOnly (Forge is not served here): a marker, nothing is stripped.
+// Stand-in for FML's @SideOnly: a marker, nothing is stripped.
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBiped (the game is not served here); nothing is drawn.
+// Stand-in for Minecraft's ModelBiped; nothing is drawn.
 package net.minecraft.client.model;
 
 public class ModelBiped {

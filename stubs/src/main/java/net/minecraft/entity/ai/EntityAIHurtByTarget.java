@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIHurtByTarget (the game is not served here).
+// Stand-in for Minecraft's EntityAIHurtByTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

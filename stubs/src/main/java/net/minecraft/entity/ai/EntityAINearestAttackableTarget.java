@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityAINearestAttackableTarget (the game is not served here): keeps its
-// target class.
+// Stand-in for Minecraft's EntityAINearestAttackableTarget: keeps its target class.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAISwimming (the game is not served here).
+// Stand-in for Minecraft's EntityAISwimming.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks (the game is not served here): keeps (priority, task).
+// Stand-in for Minecraft's EntityAITasks: keeps (priority, task).
 package net.minecraft.entity.ai;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLightningBolt (the game is not served here).
+// Stand-in for Minecraft's EntityLightningBolt.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

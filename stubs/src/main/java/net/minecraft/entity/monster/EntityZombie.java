@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityZombie (the game is not served here): a plain living mob.
+// Stand-in for Minecraft's EntityZombie: a plain living mob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer (the game is not served here).
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenBase (the game is not served here): the biomes the mod names.
+// Stand-in for Minecraft's BiomeGenBase: the biomes the mod names.
 package net.minecraft.world.biome;
 
 public class BiomeGenBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkProvider (the game is not served here).
+// Stand-in for Minecraft's IChunkProvider.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

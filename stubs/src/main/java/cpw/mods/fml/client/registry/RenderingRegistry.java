@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry (Forge is not served here): keeps a renderer per entity class.
+// Stand-in for FML's RenderingRegistry: keeps a renderer per entity class.
 package cpw.mods.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent (Forge is not served here); the Loader stand-in hands it to the mod.
+// Stand-in for FML's FMLInitializationEvent; the Loader stand-in hands it to the mod.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {

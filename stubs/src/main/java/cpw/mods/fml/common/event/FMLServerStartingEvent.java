@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLServerStartingEvent (Forge is not served here); the Loader stand-in hands it to the mod.
+// Stand-in for FML's FMLServerStartingEvent; the Loader stand-in hands it to the mod.
 package cpw.mods.fml.common.event;
 
 public class FMLServerStartingEvent {

@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBus (Forge is not served here): keeps the registered listeners.
+// Stand-in for FML's EventBus: keeps the registered listeners.
 package cpw.mods.fml.common.eventhandler;
 
 import java.util.ArrayList;

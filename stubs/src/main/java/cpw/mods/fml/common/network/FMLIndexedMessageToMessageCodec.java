@@ -1,5 +1,5 @@
-// Stand-in for FML's packet codec base (Forge is not served here): a netty handler with the two
-// methods a mod's codec implements.
+// Stand-in for FML's packet codec base: a netty handler with the two methods a mod's codec
+// implements.
 package cpw.mods.fml.common.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IGuiHandler (Forge is not served here).
+// Stand-in for FML's IGuiHandler.
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry (Forge is not served here): keeps GUI handlers and channels.
+// Stand-in for FML's NetworkRegistry: keeps GUI handlers and channels.
 package cpw.mods.fml.common.network;
 
 import io.netty.channel.ChannelHandler;

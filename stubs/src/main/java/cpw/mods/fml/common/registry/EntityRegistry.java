@@ -1,8 +1,8 @@
-// Stand-in for FML's EntityRegistry (Forge is not served here): keeps global ids, mod entities
-// with their tracking values, and spawns.
+// Stand-in for FML's EntityRegistry: keeps global ids, and the arguments of each mod entity and spawn
+// by entity class.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,38 +12,10 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
 	public static final Map<Integer, Class<?>> globalIds = new HashMap<>();
-	public static final Map<Class<?>, ModEntity> modEntities = new HashMap<>();
-	public static final List<Spawn> spawns = new ArrayList<>();
-
-	public static class ModEntity {
-		public final int id, trackingRange, updateFrequency;
-		public final Object mod;
-		public final boolean sendsVelocityUpdates;
-
-		ModEntity(int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-			this.id = id;
-			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-	}
-
-	public static class Spawn {
-		public final Class<?> entityClass;
-		public final int weight, min, max;
-		public final EnumCreatureType type;
-		public final BiomeGenBase[] biomes;
-
-		Spawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase[] biomes) {
-			this.entityClass = entityClass;
-			this.weight = weight;
-			this.min = min;
-			this.max = max;
-			this.type = type;
-			this.biomes = biomes;
-		}
-	}
+	/** id, mod, tracking range, update frequency, velocity updates */
+	public static final Map<Class<?>, List<Object>> modEntities = new HashMap<>();
+	/** type, weight, smallest group, largest group, biomes */
+	public static final Map<Class<?>, List<Object>> spawns = new HashMap<>();
 
 	/** The lowest global id that no entity holds yet. */
 	public static int findGlobalUniqueEntityId() {
@@ -59,12 +31,12 @@ public class EntityRegistry {
 	}
 
 	public static void registerModEntity(Class<?> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		modEntities.put(entityClass, new ModEntity(id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+		modEntities.put(entityClass, Arrays.asList(id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
 		System.out.println("[EntityRegistry] mod entity " + id + " " + name + ", tracking " + trackingRange + ", " + updateFrequency + ", " + sendsVelocityUpdates);
 	}
 
 	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
-		spawns.add(new Spawn(entityClass, weight, min, max, type, biomes));
+		spawns.put(entityClass, Arrays.asList(type, weight, min, max, biomes));
 		System.out.println("[EntityRegistry] spawn " + entityClass.getSimpleName() + ": " + type + ", weight " + weight + ", groups of " + min + " to " + max + ", in " + biomes.length + " biomes");
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for FML's GameRegistry (Forge is not served here): keeps fuel handlers and world
-// generators with their weights.
+// Stand-in for FML's GameRegistry: keeps fuel handlers and world generators with their weights.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Render (the game is not served here): a renderer names its entity's skin.
+// Stand-in for Minecraft's Render: a renderer names its entity's skin.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
