@@ -59,7 +59,7 @@ public class mcreator_belson {
         // resolves under the default minecraft domain.
         RenderingRegistry.registerEntityRenderingHandler(Entitybelson.class, new RenderBiped(new ModelBiped(), 0) {
         	@Override
-        	protected ResourceLocation func_110775_a(Entity par1Entity) {
+        	protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("belson9267378.png");
             }
         });

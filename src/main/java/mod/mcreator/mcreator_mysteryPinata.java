@@ -22,7 +22,7 @@ public class mcreator_mysteryPinata {
     	ChestGenHooks chest = ChestGenHooks.getInfo("pyramidDesertyChest");
 		// Each time this entry is picked it gives 1 to 2 pinatas, with a weight of 1 against the
 		// other entries.
-		chest.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 1));
+		chest.addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 2, 1));
 	}
  
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -42,20 +42,20 @@ public class mcreator_mysteryPinata {
     public void registerRenderers() {
     }
  
-	public static Item block;
+	public static Item item;
 
     
     public static Object instance;
 	static {
 		
-		block = new ItemmysteryPinata(425);
+		item = new ItemmysteryPinata(425);
 		
-		Item.field_150901_e.func_148756_a(425, "MysteryPinata", block);
+		Item.field_150901_e.func_148756_a(425, "MysteryPinata", item);
 	}
  
 	static class ItemmysteryPinata extends Item{
 		
-		public ItemmysteryPinata(int par1) {
+		public ItemmysteryPinata(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 1;
@@ -72,11 +72,11 @@ public class mcreator_mysteryPinata {
 		}
 		
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {// use duration
+		public int func_77626_a(ItemStack stack) {// use duration
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) { // mining speed
+		public float getStrVsBlock(ItemStack stack, Block block) { // mining speed
 			return 1;
 		}
 	}
