@@ -65,14 +65,14 @@ public class clarencecraftmodalphaone implements IFuelHandler, IWorldGenerator
      * Both methods return null for every id, so a GUI opened through this mod shows nothing on
      * either side.
      */
-    public static class GuiHandler implements cpw.mods.fml.common.network.IGuiHandler {
+    public static class GuiHandler implements IGuiHandler {
     	@Override
-    	public Object getServerGuiElement(int id, EntityPlayer player, net.minecraft.world.World world, int x, int y, int z) {
+    	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
     		return null;
     	}
     
     	@Override
-    	public Object getClientGuiElement(int id, EntityPlayer player, net.minecraft.world.World world, int x, int y, int z) {
+    	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
     		return null;
     	}
     }
