@@ -91,14 +91,13 @@ public class mcreator_belson {
          EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID,  0xcc0000 ,0x3399 ));
          
 		// spawn weight, min and max group size
-         int persistenceRate = 1;
-         // Each spawn produces a group of 1 to 2 mobs. persistenceRate is passed to addSpawn as
-         // the spawn weight.
+         int spawnWeight = 1;
+         // Each spawn produces a group of 1 to 2 mobs.
          int minGroup = 1;
          int maxGroup = 2;
          
         // what types of biomes the mob can spawn in
-         EntityRegistry.addSpawn(Entitybelson.class, persistenceRate , minGroup, maxGroup, EnumCreatureType.monster , new BiomeGenBase[] {
+         EntityRegistry.addSpawn(Entitybelson.class, spawnWeight , minGroup, maxGroup, EnumCreatureType.monster , new BiomeGenBase[] {
         		BiomeGenBase.field_76771_b,  // Biomes.Ocean,
                 BiomeGenBase.field_76772_c,  // Biomes.Plains,
                 BiomeGenBase.field_76769_d,  // Biomes.Desert,
