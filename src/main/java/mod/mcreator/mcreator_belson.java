@@ -224,15 +224,6 @@ public class mcreator_belson {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = Entitybelson.this.field_70165_t;
-			double y = Entitybelson.this.field_70163_u;
-			double z = Entitybelson.this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = Entitybelson.this;
-			{
-			}
 		}
 
 		
@@ -240,44 +231,17 @@ public class mcreator_belson {
 		// mob falling
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			double x = Entitybelson.this.field_70165_t;
-			double y = Entitybelson.this.field_70163_u;
-			double z = Entitybelson.this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = Entitybelson.this;
-			{
-			}
 		}
 
 		@Override
 		// mob death
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			double x = Entitybelson.this.field_70165_t;
-			double y = Entitybelson.this.field_70163_u;
-			double z = Entitybelson.this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = Entitybelson.this;
-			{
-			}
 		}
 
 		// Mob killing
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			double x = Entitybelson.this.field_70165_t;
-			double y = Entitybelson.this.field_70163_u;
-			double z = Entitybelson.this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = Entitybelson.this;
-			{
-			}
 		}
 
 		@Override
@@ -285,14 +249,6 @@ public class mcreator_belson {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The result of super is ignored, and the click is always reported as handled.
 			super.func_70085_c(entity);
-			double x = Entitybelson.this.field_70165_t;
-			double y = Entitybelson.this.field_70163_u;
-			double z = Entitybelson.this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			{
-			}
 			return true;
 		}
 		
